@@ -17,6 +17,7 @@ import com.unity3d.player.UnityPlayerActivity;
 public class MainActivity extends UnityPlayerActivity {
 
 	private BannerView bannerAD;
+	private LinearLayout ll;
 	Handler mHandler;
 
 	@Override
@@ -25,6 +26,12 @@ public class MainActivity extends UnityPlayerActivity {
 		// Created on the thread running onCreate (the main thread), so work posted to it runs
 		// there; it stays null until onCreate runs.
 		mHandler = new Handler();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (ll != null) getWindowManager().removeView(ll);
+		super.onDestroy();
 	}
 
 	private void LoadingBannerAD() {
@@ -42,7 +49,8 @@ public class MainActivity extends UnityPlayerActivity {
 					Log.i("AD_DEMO", "ONBannerReceive");
 				}
 			});
-			LinearLayout ll = new LinearLayout(this);
+			if (ll != null) getWindowManager().removeView(ll);
+			ll = new LinearLayout(this);
 			ll.addView(bannerAD, new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
