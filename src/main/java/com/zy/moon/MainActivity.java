@@ -72,7 +72,7 @@ public class MainActivity extends UnityPlayerActivity {
 		}
 	}
 
-	private void bindInterstitialAdButton() {
+	private void LoadingInterstitialAD() {
 		try {
 			final InterstitialAD iad = new InterstitialAD(
 					this, "YOUR_APP_ID", "YOUR_INTERSTITIAL_POS_ID");
@@ -115,7 +115,7 @@ public class MainActivity extends UnityPlayerActivity {
 				@Override
 				public void run() {
 
-					bindInterstitialAdButton();
+					LoadingInterstitialAD();
 				}
 			});
 		} catch (Exception e) {
