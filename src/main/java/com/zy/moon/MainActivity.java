@@ -40,8 +40,8 @@ public class MainActivity extends UnityPlayerActivity {
 					"YOUR_BANNER_POS_ID");
 			bannerAD.setADListener(new AbstractBannerADListener() {
 				@Override
-				public void onNoAD(int arg0) {
-					Log.i("AD_DEMO", "BannerNoAD\u951b\u5b94Code=" + arg0);
+				public void onNoAD(int code) {
+					Log.i("AD_DEMO", "BannerNoAD\u951b\u5b94Code=" + code);
 				}
 
 				@Override
@@ -78,7 +78,7 @@ public class MainActivity extends UnityPlayerActivity {
 					this, "YOUR_APP_ID", "YOUR_INTERSTITIAL_POS_ID");
 			iad.setADListener(new AbstractInterstitialADListener() {
 				@Override
-				public void onNoAD(int arg0) {
+				public void onNoAD(int code) {
 				}
 
 				@Override
