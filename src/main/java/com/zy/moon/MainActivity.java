@@ -1,5 +1,6 @@
 package com.zy.moon;
 
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -63,7 +64,7 @@ public class MainActivity extends UnityPlayerActivity {
 			mWmParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 			mWmParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
 			mWmParams.alpha = 1;
-			mWmParams.format = 1;
+			mWmParams.format = PixelFormat.RGBA_8888;
 			mWmParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 			mWindowManager.addView(ll, mWmParams);
 			bannerAD.loadAD();
