@@ -56,7 +56,6 @@ public class MainActivity extends UnityPlayerActivity {
 					LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
 			// Overlay the banner at the bottom center of the screen
-			WindowManager mWindowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 			WindowManager.LayoutParams mWmParams = new WindowManager.LayoutParams();
 			// The banner takes no key focus, and touches outside it reach the windows behind it.
 			mWmParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
@@ -66,7 +65,7 @@ public class MainActivity extends UnityPlayerActivity {
 			mWmParams.alpha = 1;
 			mWmParams.format = PixelFormat.RGBA_8888;
 			mWmParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-			mWindowManager.addView(ll, mWmParams);
+			getWindowManager().addView(ll, mWmParams);
 			bannerAD.loadAD();
 		} catch (Exception e) {
 
